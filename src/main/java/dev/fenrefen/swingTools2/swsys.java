@@ -63,13 +63,12 @@ public class swsys {
             return true;
         }
         if(startTime.equals(endTime))return false;
-        // Expects "year-month-day" with at least three parts; otherwise it throws. The parts go
-        // straight into the deprecated Date constructor, but the offsets are the same on both
-        // sides, so the order is kept.
+        // Expects "year-month-day" with at least three parts; otherwise it throws. The deprecated
+        // Date constructor counts years from 1900 and months from 0, so both are shifted.
         String [] startStr = startTime.split("-");
         String [] endStr = endTime.split("-");
-        Date start = new Date(Integer.parseInt(startStr[0]),Integer.parseInt(startStr[1]),Integer.parseInt(startStr[2]));
-        Date end = new Date(Integer.parseInt(endStr[0]),Integer.parseInt(endStr[1]),Integer.parseInt(endStr[2]));
+        Date start = new Date(Integer.parseInt(startStr[0])-1900,Integer.parseInt(startStr[1])-1,Integer.parseInt(startStr[2]));
+        Date end = new Date(Integer.parseInt(endStr[0])-1900,Integer.parseInt(endStr[1])-1,Integer.parseInt(endStr[2]));
         if(start.before(end))return true;
         return false;
     }

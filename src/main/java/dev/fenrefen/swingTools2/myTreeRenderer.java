@@ -18,10 +18,9 @@ public class myTreeRenderer extends JLabel implements
         TreeCellRenderer {
 
     /**
-     * Used only for the selected state in the first branch; the colour steps below always override
-     * it.
+     * Background of a selected row, and text colour of a selected row without its own colours.
      */
-    private Color backColor = new Color(102, 204, 255);
+    private Color backColor = new Color(51, 153, 255);
     private Color foreColor = Color.black;
 
     /**
@@ -73,16 +72,16 @@ public class myTreeRenderer extends JLabel implements
             this.setBackground(mtn.getBackcolor());
             this.setForeground(mtn.getForecolor());
             if ( selected ) {
-                // A selected row always gets this blue background, whatever colours the node
-                // carries.
-                this.setBackground(new Color(51,153,255));
+                // A selected row gets the renderer's background, whatever colours the node carries.
+                this.setBackground(backColor);
             }
         }else{
             this.setOpaque(true);
             this.setBackground(Color.white);
             this.setForeground(Color.black);
             if ( selected ) {
-                this.setBackground(new Color(51,153,255));
+                this.setBackground(backColor);
+                this.setForeground(foreColor);
             }
         }
         return this;

@@ -113,8 +113,10 @@ public class swsys {
     }
 
     public static ImageIcon createIcon(String img){
-        // A file that cannot be read gives a null image; this is not checked here.
-        ImageIcon ii=new ImageIcon(loadImageFile("./res/image/"+img));
+        // A file that cannot be read gives no icon.
+        Image image=loadImageFile("./res/image/"+img);
+        if(image==null)return null;
+        ImageIcon ii=new ImageIcon(image);
         return ii;
     }
     public static String reportVersion() {

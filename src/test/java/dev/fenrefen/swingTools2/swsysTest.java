@@ -59,6 +59,7 @@ public class swsysTest {
         assertEquals(6, img.getWidth(null));
         assertNull(swsys.loadImageFile("res/image/missing.png"));
         assertEquals(5, swsys.createIcon("dot.png").getIconHeight());
+        assertNull(swsys.createIcon("missing.png"));
 
         myTreeNode node = new myTreeNode("file icon", 1, "dot.png");
         JTree tree = new JTree(node);

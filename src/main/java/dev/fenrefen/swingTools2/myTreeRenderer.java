@@ -7,7 +7,6 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JTree;
-import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeCellRenderer;
 
 /**
@@ -43,9 +42,6 @@ public class myTreeRenderer extends JLabel implements
         // Every value must be a myTreeNode; the cast below throws ClassCastException for other
         // node types.
         setText(value.toString());
-
-
-        DefaultMutableTreeNode dmtn=(DefaultMutableTreeNode) value;
 
         if ( selected ) {
             this.setOpaque(true);

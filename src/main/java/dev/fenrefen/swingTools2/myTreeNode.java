@@ -73,7 +73,6 @@ public class myTreeNode extends DefaultMutableTreeNode implements Cloneable,Muta
     public myTreeNode(){
         // The empty string makes the renderer show a blank label instead of "null".
         super("");
-        return;
     }
     /**
      * 创建一个显示文字的节点并把ID作为userInfo
@@ -86,7 +85,6 @@ public class myTreeNode extends DefaultMutableTreeNode implements Cloneable,Muta
         // so changing one does not change the other.
         userInfo=oid;
         nodeOID=oid;
-        return;
     }
     /**
      * 创建一个显示文字的节点并把ID和图片文件名作为userInfo,userIcon
@@ -100,7 +98,6 @@ public class myTreeNode extends DefaultMutableTreeNode implements Cloneable,Muta
         // userIcon is a file name under ./res/image/, which myTreeRenderer loads when ico is null.
         userIcon=icon;
         nodeOID=oid;
-        return;
     }
     /**
      * 创建一个显示文字的节点并把ID和图片文件名作为userInfo,userIcon和类型type
@@ -117,7 +114,6 @@ public class myTreeNode extends DefaultMutableTreeNode implements Cloneable,Muta
         userIcon=icon;
         nodeOID=oid;
         nodeType=type;
-        return;
     }
     /**
      * 创建一个显示文字的节点并把ID作为userInfo,类型type
@@ -131,7 +127,6 @@ public class myTreeNode extends DefaultMutableTreeNode implements Cloneable,Muta
         nodeObject=type;
         nodeOID=oid;
         nodeType=type;
-        return;
     }
     /**
      * 创建一个只显示文字的节点
@@ -139,7 +134,6 @@ public class myTreeNode extends DefaultMutableTreeNode implements Cloneable,Muta
      */
     public myTreeNode(String name){
         super(name);
-        return;
     }
     /**
      * 以下是getter和setter方法

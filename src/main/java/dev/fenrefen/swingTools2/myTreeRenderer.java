@@ -3,7 +3,6 @@ package dev.fenrefen.swingTools2;
 import java.awt.Color;
 import java.awt.Component;
 
-import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JTree;
@@ -56,9 +55,7 @@ public class myTreeRenderer extends JLabel implements
         if (mtn.getIco()==null){
             if (mtn.getUserIcon()!=null){
                 // With the default userIcon of 0 this becomes "./res/image/0".
-                String spth="./res/image/"+mtn.getUserIcon();
-                Icon ico=new ImageIcon(spth);
-                this.setIcon(ico);
+                this.setIcon(new ImageIcon("./res/image/"+mtn.getUserIcon()));
             }
         }else{
             this.setIcon(mtn.getIco());

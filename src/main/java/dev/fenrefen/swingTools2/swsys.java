@@ -16,8 +16,7 @@ public class swsys {
 
     public static Image loadImageFile(String fname) {
         try {
-            Image img = ImageIO.read(new File(fname));
-            return img;
+            return ImageIO.read(new File(fname));
         } catch (IOException ex) {
             return null;
         }
@@ -28,12 +27,10 @@ public class swsys {
      * screen, 800x600 gives (560, 240).
      */
     public static Point getCenterPt(int w,int h){
-        Toolkit tk=Toolkit.getDefaultToolkit();
-        Dimension dsion=tk.getScreenSize();
+        Dimension dsion=Toolkit.getDefaultToolkit().getScreenSize();
         int fx=(int)(dsion.getWidth()/2.0-(w)/2);
         int fy=(int)(dsion.getHeight()/2.0-(h)/2);
-        Point pt=new Point(fx,fy);
-        return pt;
+        return new Point(fx,fy);
     }
 
     /**
@@ -116,8 +113,7 @@ public class swsys {
         // A file that cannot be read gives no icon.
         Image image=loadImageFile("./res/image/"+img);
         if(image==null)return null;
-        ImageIcon ii=new ImageIcon(image);
-        return ii;
+        return new ImageIcon(image);
     }
     public static String reportVersion() {
         return "VERSION : 1.0.0   Release: 2012-12-05";

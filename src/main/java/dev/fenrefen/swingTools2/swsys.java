@@ -27,9 +27,9 @@ public class swsys {
      * screen, 800x600 gives (560, 240).
      */
     public static Point getCenterPt(int w,int h){
-        Dimension dsion=Toolkit.getDefaultToolkit().getScreenSize();
-        int fx=(int)(dsion.getWidth()/2.0-(w)/2);
-        int fy=(int)(dsion.getHeight()/2.0-(h)/2);
+        Dimension screenSize=Toolkit.getDefaultToolkit().getScreenSize();
+        int fx=(int)(screenSize.getWidth()/2.0-(w)/2);
+        int fy=(int)(screenSize.getHeight()/2.0-(h)/2);
         return new Point(fx,fy);
     }
 
